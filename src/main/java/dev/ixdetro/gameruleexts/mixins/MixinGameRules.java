@@ -28,7 +28,7 @@ public abstract class MixinGameRules implements IMixinGameRules {
     private TreeMap<String, IRuleValue> field_82771_a;
 
     @Override
-    @Accessor
+    @Accessor("field_82771_a")
     public abstract TreeMap<String, IRuleValue> getTheGameRules();
 
     /**

@@ -1,0 +1,4 @@
+package net.minecraft.launchwrapper;
+
+// Stand-in for LaunchWrapper's tweaker.
+public interface ITweaker {}
