@@ -17,7 +17,7 @@ public class LaunchClassLoader extends ClassLoader {
         super(parent);
     }
 
-    public void registerTransformer(String name) throws ReflectiveOperationException {
+    public void registerTransformer(String name) throws Exception {
         this.transformers.add((IClassTransformer) this.loadClass(name).newInstance());
     }
 
@@ -29,7 +29,7 @@ public class LaunchClassLoader extends ClassLoader {
         this.classLoaderExceptions.add(prefix);
     }
 
-    // Its classes come through its parent.
+    // It reads through its parent.
     public List<URL> getSources() {
         return new ArrayList<>();
     }

@@ -7,7 +7,7 @@ import dev.ixdetro.gameruleexts.GameRuleExts;
 import net.minecraft.command.CommandGameRule;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's server; its start first does Forge's part for the mod.
+// Stand-in for Minecraft's server; its start does Forge's part first.
 public class MinecraftServer {
 
     private static MinecraftServer field_71309_l;

@@ -10,6 +10,7 @@ public class GameRules {
     private TreeMap<String, Object> field_82771_a = new TreeMap<>();
 
     public GameRules() {
+        this.func_82769_a("doFireTick", "true");
         this.func_82769_a("keepInventory", "false");
     }
 

@@ -37,10 +37,10 @@ public class GameRuleExtsTest {
     }
 
     @Test
-    public void servesAndCompletesTheWorldsRules() {
+    public void servesTheWorldsRules() {
         final IGameRules api = GameRulesApi.getGameRules(MinecraftServer.func_71276_C().func_71218_a(0));
-        api.setBoolean("keepInventory", true);
-        assertEquals("true", api.getStringValue("keepInventory"));
+        api.setBoolean("doFireTick", false);
+        assertEquals("false", api.getStringValue("doFireTick"));
         final CommandGameRule command = new CommandGameRule();
         assertEquals("[keepInventory]", String.valueOf(command.func_71516_a(null, new String[] {"k"})));
         assertEquals("[true]", String.valueOf(command.func_71516_a(null, new String[] {"keepInventory", "t"})));
