@@ -38,8 +38,7 @@ public abstract class MixinGameRules implements IMixinGameRules {
     @Inject(method = "<init>*", at = @At("RETURN"), remap = false)
     public void onInit(final CallbackInfo ci) {
         for (final IGameRule rule : GameRulesManager.gameRules.values()) {
-            final String name = rule.getName();
-            this.field_82771_a.put(name, rule.getDefaultValue());
+            this.field_82771_a.put(rule.getName(), rule.getDefaultValue());
         }
     }
 
@@ -86,9 +85,7 @@ public abstract class MixinGameRules implements IMixinGameRules {
         final IRuleValue value = this.field_82771_a.get(name);
         // A missing or non-boolean rule reads as false.
         if (value instanceof BooleanValue) {
-            final BooleanValue bool = (BooleanValue) value;
-
-            return bool.getValue();
+            return ((BooleanValue) value).getValue();
         }
 
         return false;
