@@ -7,7 +7,6 @@ import dev.ixdetro.gameruleexts.api.values.BooleanValue;
 import dev.ixdetro.gameruleexts.interfaces.IMixinGameRules;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -97,15 +96,13 @@ public abstract class MixinGameRules implements IMixinGameRules {
     @Overwrite
     public void func_82768_a(final NBTTagCompound tag) {
         // Keys with no registered definition are skipped, so they are dropped on load.
-        final Set<String> set = tag.func_150296_c();
-        for (final String name : set) {
+        for (final String name : tag.func_150296_c()) {
             final IGameRule definition = GameRulesManager.getRuleDefinition(name);
             if (definition == null) {
                 continue;
             }
 
-            final IRuleValue value = definition.readValueFromNBT(tag);
-            this.field_82771_a.put(name, value);
+            this.field_82771_a.put(name, definition.readValueFromNBT(tag));
         }
     }
 
